@@ -120,11 +120,9 @@ public class AppReleaseInfo extends ReleaseInfo {
         // or any other first argument, the else branch runs. The length test comes first so
         // args[0] is never read from an empty array.
         if (args.length != 0 && args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         } else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
 
     } // main
